@@ -1,0 +1,54 @@
+// Stand-in for the publisher SDK's ad service: a plain dialog on the activity in front stands for
+// the ad, and another for the SDK's exit dialog.
+package com.wpp.yjtool.util.tool;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.wpp.yjtool.util.ad.interfac.AdAllCallBackListener;
+
+public class YJSDKManager {
+	private static final YJSDKManager instance = new YJSDKManager();
+
+	public static YJSDKManager getInstance() {
+		return instance;
+	}
+
+	public void showInertAd(final AdAllCallBackListener listener) {
+		Activity activity = SDKApplication.current;
+		if(activity == null) {
+			listener.onAdFailed("no activity in front");
+			return;
+		}
+		listener.onAdReady();
+		new AlertDialog.Builder(activity).setTitle("Ad").setCancelable(false)
+				.setPositiveButton("Install", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						listener.onAdClick();
+					}
+				})
+				.setNegativeButton("Close", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						listener.onAdClose();
+					}
+				}).show();
+		listener.onAdShow();
+	}
+
+	public void exitGame(final ExitGameInterface callback) {
+		final Activity activity = SDKApplication.current;
+		new AlertDialog.Builder(activity).setMessage("Exit the game?")
+				.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						callback.exit();
+						activity.finish();
+					}
+				})
+				.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						callback.cancel();
+					}
+				}).show();
+	}
+}
