@@ -90,6 +90,8 @@ public class AdverManager {
 			public void run() {
 
 			YJSDKManager.getInstance().showInertAd(new AdAllCallBackListener() {
+					private boolean clicked = false;
+
 					@Override
 					public void onAdShow() {
 					}
@@ -100,12 +102,13 @@ public class AdverManager {
 
 					@Override
 					public void onAdFailed(String errorMsg) {
+						onAdClose();
 					}
 
-					// Reports 0 to the script side on close. If the ad is both clicked and closed,
-					// both 1 and 0 are sent.
+					// Reports 0 to the script side on close, or when no ad loads, unless the ad was clicked.
 					@Override
 					public void onAdClose() {
+						if(clicked) return;
 						Toast.makeText(activity, s3, Toast.LENGTH_SHORT).show();
 						// The JS bridge is evaluated on the GL thread, not the UI thread.
 						activity.runOnGLThread(new Runnable() {
@@ -117,6 +120,7 @@ public class AdverManager {
 
 					@Override
 					public void onAdClick() {
+						clicked = true;
 						Toast.makeText(activity, s1, Toast.LENGTH_SHORT).show();
 						activity.runOnGLThread(new Runnable() {
 							public void run() {
@@ -157,9 +161,10 @@ public class AdverManager {
 
 							@Override
 							public void onAdFailed(String errorMsg) {
+								onAdClose();
 							}
 
-							// The exit dialog opens only after the ad closes.
+							// The exit dialog opens after the ad closes, or at once when no ad loads.
 							@Override
 							public void onAdClose() {
 								YJSDKManager.getInstance().exitGame(new ExitGameInterface() {

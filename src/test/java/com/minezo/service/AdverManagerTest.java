@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.minezo.dao.EventSource;
@@ -86,6 +88,14 @@ public class AdverManagerTest {
 		assertEquals("Exit the game?", shadowOf(latestDialog()).getMessage().toString());
 		press(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void exitDialogOpensWhenNoAdLoads() {
+		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		GameConfigure.getInstance().setAdverStrategy(2);
+		AdverManager.showAdver(EventSource.ExitGame);
+		assertEquals("Exit the game?", shadowOf(latestDialog()).getMessage().toString());
 	}
 
 	@Test

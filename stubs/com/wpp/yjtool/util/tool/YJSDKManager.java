@@ -1,10 +1,13 @@
 // Stand-in for the publisher SDK's ad service: a plain dialog on the activity in front stands for
-// the ad, and another for the SDK's exit dialog.
+// the ad (none loads without a network; Install clicks it, and the ad closes after either button),
+// and another for the SDK's exit dialog.
 package com.wpp.yjtool.util.tool;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 
 import com.wpp.yjtool.util.ad.interfac.AdAllCallBackListener;
 
@@ -21,6 +24,11 @@ public class YJSDKManager {
 			listener.onAdFailed("no activity in front");
 			return;
 		}
+		ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+		if(network.getActiveNetworkInfo() == null) {
+			listener.onAdFailed("no network");
+			return;
+		}
 		listener.onAdReady();
 		new AlertDialog.Builder(activity).setTitle("Ad").setCancelable(false)
 				.setPositiveButton("Install", new DialogInterface.OnClickListener() {
@@ -28,8 +36,9 @@ public class YJSDKManager {
 						listener.onAdClick();
 					}
 				})
-				.setNegativeButton("Close", new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) {
+				.setNegativeButton("Close", null)
+				.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					public void onDismiss(DialogInterface dialog) {
 						listener.onAdClose();
 					}
 				}).show();
