@@ -13,7 +13,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 public class AdverManager {
 	private static Cocos2dxActivity activity = null;
 	
-	private static AdverStrategy strategy = new AdverStrategy();;
+	private static AdverStrategy strategy = new AdverStrategy();
 	
 	public static Cocos2dxActivity getActivity() {
 		return activity;
@@ -63,9 +63,9 @@ public class AdverManager {
 	 * State 0 picks one message set, any other value the other.
 	 */
 	public static void requestEncourage(int state,String type) {
-		String playInfo = "";
-		String encourageSuccess = "";
-		String encourageFailed = "";
+		String playInfo;
+		String encourageSuccess;
+		String encourageFailed;
 		if (state==0){
 			playInfo="点击安装广告立即+5秒战斗时间";
 		}else {
@@ -82,10 +82,6 @@ public class AdverManager {
 			encourageFailed="未成功点击安装广告无法降速";
 		}
 
-		// Final copies so the anonymous runnables and listeners can capture them.
-		final String s1 = encourageSuccess;
-		final String s3 = encourageFailed;
-		final String s2=playInfo;
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
 
@@ -109,7 +105,7 @@ public class AdverManager {
 					@Override
 					public void onAdClose() {
 						if(clicked) return;
-						Toast.makeText(activity, s3, Toast.LENGTH_SHORT).show();
+						Toast.makeText(activity, encourageFailed, Toast.LENGTH_SHORT).show();
 						// The JS bridge is evaluated on the GL thread, not the UI thread.
 						activity.runOnGLThread(new Runnable() {
 							public void run() {
@@ -121,7 +117,7 @@ public class AdverManager {
 					@Override
 					public void onAdClick() {
 						clicked = true;
-						Toast.makeText(activity, s1, Toast.LENGTH_SHORT).show();
+						Toast.makeText(activity, encourageSuccess, Toast.LENGTH_SHORT).show();
 						activity.runOnGLThread(new Runnable() {
 							public void run() {
 								Cocos2dxJavascriptJavaBridge.evalString("AndroidJs.doEncourageResult(1)");
@@ -134,7 +130,7 @@ public class AdverManager {
 					}
 				});
 			// Shown right after the ad request, before any callback fires.
-			Toast.makeText(activity,s2,Toast.LENGTH_SHORT).show();
+			Toast.makeText(activity,playInfo,Toast.LENGTH_SHORT).show();
 
 			}
 		});
